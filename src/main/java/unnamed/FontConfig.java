@@ -23,7 +23,6 @@ public final class FontConfig {
 
     public static final ArrayList presetSizes = new ArrayList<>();
     static {
-        int[] presetFontSizes = { 2, 3, 4, 5, 6, 7 };
         // Added in ascending order; the list keeps insertion order, so readers see 100 first and
         // 240 last.
         presetSizes.add(Integer.valueOf(100));
